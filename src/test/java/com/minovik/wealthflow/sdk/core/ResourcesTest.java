@@ -143,12 +143,12 @@ public class ResourcesTest {
 	public void aNameSharedByBothPrefixesHasOneValue() throws IllegalAccessException {
 		TypedValue value = new TypedValue();
 		for (String type : new String[] {"color", "dimen", "string"}) {
-			Map<String, CharSequence> seen = new HashMap<>();
-			for (int id : fields(type).values()) {
-				res.getValue(id, value, true);
-				CharSequence shown = value.string != null ? value.string : value.coerceToString();
-				CharSequence other = seen.put(res.getResourceEntryName(id).substring(4), shown);
-				if (other != null) assertEquals(res.getResourceEntryName(id), other.toString(), shown.toString());
+			Map<String, String> seen = new HashMap<>();
+			for (Map.Entry<String, Integer> e : fields(type).entrySet()) {
+				res.getValue(e.getValue(), value, true);
+				String shown = value.coerceToString().toString();
+				String other = seen.put(e.getKey().substring(4), shown);
+				if (other != null) assertEquals(e.getKey(), other, shown);
 			}
 		}
 	}
