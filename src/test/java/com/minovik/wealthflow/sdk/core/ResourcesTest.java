@@ -105,13 +105,18 @@ public class ResourcesTest {
 
 	@Test
 	public void stylesApplyTheAttributesTheirNamesState() throws IllegalAccessException {
-		int[] attrs = {android.R.attr.singleLine, android.R.attr.includeFontPadding};
+		int[] attrs = {android.R.attr.singleLine, android.R.attr.includeFontPadding,
+				android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent, android.R.attr.windowFullscreen};
 		for (Map.Entry<String, Integer> e : fields("style").entrySet()) {
 			Resources.Theme theme = res.newTheme();
 			theme.applyStyle(e.getValue(), true);
 			TypedArray a = theme.obtainStyledAttributes(attrs);
 			assertEquals(e.getKey(), e.getKey().contains("single_line"), a.getBoolean(0, false));
 			assertEquals(e.getKey(), !e.getKey().contains("nofontpadding"), a.getBoolean(1, true));
+			boolean translucent = e.getKey().contains("full_screen_translucent");
+			assertEquals(e.getKey(), e.getKey().endsWith("_dialog") && !translucent, a.getBoolean(2, false));
+			assertEquals(e.getKey(), translucent, a.getBoolean(3, false));
+			assertEquals(e.getKey(), translucent, a.getBoolean(4, false));
 			a.recycle();
 		}
 	}
